@@ -1,0 +1,31 @@
+package evneLin;
+
+import elytraSystem.Event_Bewegen;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Cmd_debug implements CommandExecutor{
+
+	
+	@Override
+	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
+		
+		Player p =(Player) cs;
+		
+		
+		// Only players whose name contains this text get the output; everyone else sees nothing.
+		if(p.getName().contains("Max_Muster")) {
+			p.sendMessage("INZONE:"+Event_Bewegen.inzone);
+			p.sendMessage("hateely:"+Event_Bewegen.hately);
+			p.sendMessage("outzone:"+Event_Bewegen.outzone);
+		}		
+		
+		
+		// false also triggers Bukkit's usage message.
+		return false;
+	}
+
+}
