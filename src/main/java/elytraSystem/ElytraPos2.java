@@ -1,0 +1,9 @@
+package elytraSystem;
+
+public class ElytraPos2 extends ElytraPos1{
+	
+	public ElytraPos2() {
+		Pos="Pos2";
+	}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Bukkit.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerBedEnterEvent extends PlayerEvent {
+	public PlayerBedEnterEvent(Player player) { super(player); }
+}
