@@ -51,8 +51,7 @@ public class Cmd_Status implements CommandExecutor{
 		
 		
 		
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml.
-		return false;
+		return true;
 	}
 
 }

@@ -24,8 +24,7 @@ public class Cmd_debug implements CommandExecutor{
 		}		
 		
 		
-		// false also triggers Bukkit's usage message.
-		return false;
+		return true;
 	}
 
 }

@@ -32,8 +32,8 @@ public class Event_Schlafen implements Listener {
 			int need=Bukkit.getOnlinePlayers().size()/3;
 			
 			if(Bukkit.getOnlinePlayers().size()>=3) {
-				// Morning only when the count equals need exactly.
-				if(Spielerliegen==need) {
+				// Morning once at least need are in bed.
+				if(Spielerliegen>=need) {
 					
 					Bukkit.broadcastMessage(ChatColor.GREEN+"Guten Morgen ...");
 					p.getWorld().setTime(0);

@@ -28,7 +28,7 @@ class PluginTest {
 	@Test
 	void status() throws Exception {
 		String aus = konsole("join Steve", "Steve /status &cKing", "Steve /status", "list");
-		assertTrue(aus.contains("Steve | §cKing§f> <Steve |") && aus.contains("[Steve] Benutze /status <name>"));
+		assertTrue(aus.contains("Steve | §cKing§f> <Steve |") && aus.contains("[Steve] Benutze /status <name>") && !aus.contains("] /status"));
 		assertTrue(konsole("join Steve", "list").contains("Steve | §cKing§f> <Steve |"));
 	}
 
@@ -44,13 +44,14 @@ class PluginTest {
 		assertTrue(konsole("join A", "join B", "time 13000", "bed A", "list").contains("time 0"));
 		String aus = konsole("join A", "join B", "join C", "join D", "join E", "join F", "time 13000", "bed A", "bed B", "list");
 		assertTrue(aus.contains("[F] §aAktuell liegen §c1§a / §c2§a") && aus.contains("time 0"));
+		assertTrue(konsole("join A", "join B", "join C", "join D", "join E", "join F", "time 13000", "bed A", "quit C", "quit D", "quit E", "bed B", "list").contains("time 0"));
 	}
 
 	@Test
 	void elytraZone() throws Exception {
 		String[] listen = konsole("join Steve", "join Max_Muster", "move Steve 0 0", "list", "Steve /setpos1", "move Steve 10 10", "Steve /setpos2", "move Steve 5 5", "list",
-				"Max_Muster /debug", "move Steve 20 20 air", "list", "move Steve 25 25", "list").split("time ");
+				"Max_Muster /debug", "Steve /debug", "move Steve 20 20 air", "list", "move Steve 25 25", "list").split("time ");
 		assertTrue(!listen[1].contains("ELYTRA") && listen[2].contains("ELYTRA") && listen[3].contains("ELYTRA") && !listen[4].contains("ELYTRA"));
-		assertTrue(listen[2].contains("[Max_Muster] INZONE:[Steve]\n[Max_Muster] hateely:[Steve]\n[Max_Muster] outzone:[]\n"));
+		assertTrue(listen[2].endsWith("| -\n[Max_Muster] INZONE:[Steve]\n[Max_Muster] hateely:[Steve]\n[Max_Muster] outzone:[]\n"));
 	}
 }
