@@ -17,6 +17,7 @@ public class ElytraPos1 implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		
+		if (!(cs instanceof Player)) return false;
 		Player p =(Player) cs;
 		
 		File Elytra=new File("Plugins//CraftAttack/CraftAttackElytra.yml");

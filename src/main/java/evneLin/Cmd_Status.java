@@ -17,6 +17,7 @@ public class Cmd_Status implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		
+		if (!(cs instanceof Player)) return false;
 		Player p =(Player) cs;
 		
 		File CraftStatus=new File("Plugins//CraftAttack/CraftAttackStatuse.yml");

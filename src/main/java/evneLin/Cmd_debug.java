@@ -5,7 +5,6 @@ import elytraSystem.Event_Bewegen;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Cmd_debug implements CommandExecutor{
 
@@ -13,7 +12,7 @@ public class Cmd_debug implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		
-		Player p =(Player) cs;
+		CommandSender p = cs;
 		
 		
 		// Only players whose name contains this text get the output; everyone else sees nothing.

@@ -25,7 +25,7 @@ public class Event_Login implements Listener {
 		//Methode um den gespeicherten Status des Spielers abzufragen
 		String Name=(String) cfg.get("Spielerliste."+p.getUniqueId().toString()+".Status");
 		//Methode um den Spieler einen Stutus zusetzten
-		p.setDisplayName(Name+ChatColor.WHITE+">"+" "+"<"+p.getName());
+		if (Name != null) p.setDisplayName(Name+ChatColor.WHITE+">"+" "+"<"+p.getName());
 		
 		//Methode um Tab mit den anzuhänge der Tode zu bennen.
 		File Playertod=new File("Plugins//CraftAttack/CraftAttacktode.yml");

@@ -27,8 +27,8 @@ class PluginTest {
 
 	@Test
 	void status() throws Exception {
-		String aus = konsole("join Steve", "Steve /status &cKing", "Steve /status", "list");
-		assertTrue(aus.contains("Steve | §cKing§f> <Steve |") && aus.contains("[Steve] Benutze /status <name>") && !aus.contains("] /status"));
+		String aus = konsole("join Steve", "Steve /status &cKing", "Steve /status", "join Alex", "list");
+		assertTrue(aus.contains("Steve | §cKing§f> <Steve |") && aus.contains("[Steve] Benutze /status <name>") && !aus.contains("] /status") && aus.contains("Alex | Alex |"));
 		assertTrue(konsole("join Steve", "list").contains("Steve | §cKing§f> <Steve |"));
 	}
 
