@@ -12,14 +12,12 @@ public class Cmd_debug implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		
-		CommandSender p = cs;
-		
 		
 		// Only players whose name contains this text get the output; everyone else sees nothing.
-		if(p.getName().contains("Max_Muster")) {
-			p.sendMessage("INZONE:"+Event_Bewegen.inzone);
-			p.sendMessage("hateely:"+Event_Bewegen.hately);
-			p.sendMessage("outzone:"+Event_Bewegen.outzone);
+		if(cs.getName().contains("Max_Muster")) {
+			cs.sendMessage("INZONE:"+Event_Bewegen.inzone);
+			cs.sendMessage("hateely:"+Event_Bewegen.hately);
+			cs.sendMessage("outzone:"+Event_Bewegen.outzone);
 		}		
 		
 		
