@@ -29,9 +29,9 @@ public class Event_Schlafen implements Listener {
 			int Spielerzahl=Bukkit.getOnlinePlayers().size();
 			int Spielerliegen=BedEnter.size();
 			// Integer division: 6 online need 2, 3 to 5 need 1.
-			int need=Bukkit.getOnlinePlayers().size()/3;
+			int need=Spielerzahl/3;
 			
-			if(Bukkit.getOnlinePlayers().size()>=3) {
+			if(Spielerzahl>=3) {
 				// Morning once at least need are in bed.
 				if(Spielerliegen>=need) {
 					
