@@ -23,18 +23,18 @@ public class Event_Login implements Listener {
 		File CraftStatus=new File("Plugins//CraftAttack/CraftAttackStatuse.yml");
 		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(CraftStatus);
 		//Methode um den gespeicherten Status des Spielers abzufragen
-		String Name=(String) cfg.get("Spielerliste."+p.getUniqueId().toString()+".Status");
+		String rolename=(String) cfg.get("Spielerliste."+p.getUniqueId().toString()+".Status");
 		//Methode um den Spieler einen Stutus zusetzten
-		if (Name != null) p.setDisplayName(Name+ChatColor.WHITE+">"+" "+"<"+p.getName());
+		if (rolename != null) p.setDisplayName(rolename+ChatColor.WHITE+">"+" "+"<"+p.getName());
 		
 		//Methode um Tab mit den anzuhänge der Tode zu bennen.
 		File Playertod=new File("Plugins//CraftAttack/CraftAttacktode.yml");
-		YamlConfiguration cfgg= YamlConfiguration.loadConfiguration(Playertod);
+		YamlConfiguration cfgTode= YamlConfiguration.loadConfiguration(Playertod);
 			
 		// An entry exists from an earlier join or death, so its count is shown as is.
-		if (cfgg.contains("Spielerliste."+p.getUniqueId().toString())) {
+		if (cfgTode.contains("Spielerliste."+p.getUniqueId().toString())) {
 			
-			int Counter=cfgg.getInt("Spielerliste."+p.getUniqueId().toString()+".Tode");
+			int Counter=cfgTode.getInt("Spielerliste."+p.getUniqueId().toString()+".Tode");
 			// Tab list then reads e.g. "Steve 3", with the count in yellow.
 			p.setPlayerListName(p.getName()+" "+ChatColor.YELLOW+Counter);
 			return;
@@ -42,10 +42,10 @@ public class Event_Login implements Listener {
 		else {
 			
 			// First join: start the death counter at 0 so later joins take the branch above.
-			cfgg.set("Spielerliste."+p.getUniqueId().toString()+".Tode",0);
+			cfgTode.set("Spielerliste."+p.getUniqueId().toString()+".Tode",0);
 			
 			try {
-				cfgg.save(Playertod);
+				cfgTode.save(Playertod);
 			} catch (IOException e1) {
 				e1.printStackTrace();
 			}
